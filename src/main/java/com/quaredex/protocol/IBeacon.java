@@ -1,0 +1,7 @@
+package com.quaredex.protocol;
+
+/**
+ * A detected beacon, as handed to the callbacks of IBeaconListener.
+ */
+public class IBeacon {
+}

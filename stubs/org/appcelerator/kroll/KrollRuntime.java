@@ -1,0 +1,16 @@
+// Titanium SDK stand-in: keeps the runtime; no JS engine.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}

@@ -1,0 +1,4 @@
+// Titanium module stand-in: ti.newrelic's bootstrap.
+package ti.newrelic;
+
+public final class TiNewrelicBootstrap {}
