@@ -27,11 +27,11 @@ public final class ReisJeRijkApplication extends TiApplication {
         super.onCreate();
 
         // appInfo must be assigned before postAppInfo reads it.
-        appInfo = new com.dranevik.app.advier.rjr.v1.ReisJeRijkAppInfo(this);
+        appInfo = new ReisJeRijkAppInfo(this);
         postAppInfo();
 
         // Installed before KrollRuntime.init, so the cipher is in place once the runtime starts.
-        KrollAssetHelper.setAssetCrypt(new com.dranevik.app.advier.rjr.v1.AssetCryptImpl());
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime runtime = new V8Runtime();
         // External modules must be registered before KrollRuntime.init; the first argument is the
         // module id scripts require.
