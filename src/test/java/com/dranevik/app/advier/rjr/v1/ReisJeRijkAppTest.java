@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The jobs of the app as Robolectric starts it from its manifest. */
+/** What the app does as Robolectric starts it from its manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class ReisJeRijkAppTest {
 	private final TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
